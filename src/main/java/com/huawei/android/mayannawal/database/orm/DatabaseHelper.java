@@ -40,10 +40,10 @@ public class DatabaseHelper extends OrmLiteSqliteOpenHelper {
 	 */
 	private static final int DATABASE_VERSION = 1;
 	/**
-	 * checkDataBase and copyDataBase both work on this path, so it has to be the file the helper
+	 * checkDataBase and copyDataBase both work on this path, the folder of the file the helper
 	 * opens under DATABASE_NAME.
 	 */
-	private static String DATABASE_PATH = "/data/data/com.huawei.android.mayannawal/databases/";
+	private static String DATABASE_PATH;
 	
 	private final Context mContext;
 
@@ -67,6 +67,7 @@ public class DatabaseHelper extends OrmLiteSqliteOpenHelper {
 	{
 		super(context, DATABASE_NAME, null, DATABASE_VERSION);
 		this.mContext = context;
+		DATABASE_PATH = context.getDatabasePath(DATABASE_NAME).getParent() + "/";
 		
 		// The asset copy runs in the constructor, before any DAO can be created, so the first
 		// query already sees the shipped tables.
@@ -188,7 +189,8 @@ public class DatabaseHelper extends OrmLiteSqliteOpenHelper {
 
     		//By calling this method and empty database will be created into the default system path
           //of your application so we are gonna be able to overwrite that database with our database.
-        	this.getReadableDatabase();
+        	//Closed at once, so that the next connection opens the copy and not this empty schema.
+        	this.getReadableDatabase().close();
 
         	try {
         		copyDataBase();

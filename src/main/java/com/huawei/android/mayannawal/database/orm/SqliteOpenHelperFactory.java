@@ -36,7 +36,7 @@ public class SqliteOpenHelperFactory {
  
         if(helper != null) {
              
-            OpenHelperManager.release();
+            OpenHelperManager.releaseHelper();
             // Cleared so the next getHelper obtains a fresh helper.
             helper = null;
         }
