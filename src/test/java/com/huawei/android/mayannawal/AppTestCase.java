@@ -4,9 +4,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import com.huawei.android.mayannawal.activities.MainMenu;
 import com.huawei.android.mayannawal.database.orm.SqliteOpenHelperFactory;
+import com.huawei.android.mayannawal.screenbeans.BasicInfoBean;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,6 +34,20 @@ public abstract class AppTestCase {
 	@After
 	public void releaseDatabase() {
 		SqliteOpenHelperFactory.releaseHelper();
+	}
+
+	protected static String row(Activity a, int position) {
+		BasicInfoBean bean = (BasicInfoBean) ((ListView) a.findViewById(R.id.basic_info_list))
+				.getItemAtPosition(position);
+		return bean.getTitle() + ": " + bean.getValue();
+	}
+
+	protected static int imageOf(Activity a, int id) {
+		return shadowOf(((ImageView) a.findViewById(id)).getDrawable()).getCreatedFromResId();
+	}
+
+	protected static String textOf(Activity a, int id) {
+		return ((TextView) a.findViewById(id)).getText().toString();
 	}
 
 	/** Starts the activity that the given one asked for last. */

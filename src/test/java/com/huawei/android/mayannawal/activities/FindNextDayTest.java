@@ -1,8 +1,5 @@
 package com.huawei.android.mayannawal.activities;
 
-import static com.huawei.android.mayannawal.activities.FindYourNawalTest.imageOf;
-import static com.huawei.android.mayannawal.activities.FindYourNawalTest.row;
-import static com.huawei.android.mayannawal.activities.FindYourNawalTest.textOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;

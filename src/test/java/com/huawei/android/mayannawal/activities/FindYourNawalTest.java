@@ -7,15 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.DatePicker;
-import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TabHost;
-import android.widget.TextView;
 
 import com.huawei.android.mayannawal.AppTestCase;
 import com.huawei.android.mayannawal.R;
 import com.huawei.android.mayannawal.core.TzolkinCalendar;
-import com.huawei.android.mayannawal.screenbeans.BasicInfoBean;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -30,20 +27,6 @@ public class FindYourNawalTest extends AppTestCase {
 		FindNawal find = click(menu, R.id.btn_findNawal);
 		((DatePicker) find.findViewById(R.id.datePicker)).updateDate(year, month, day);
 		return click(find, R.id.btn_calculate);
-	}
-
-	static String row(Activity a, int position) {
-		BasicInfoBean bean = (BasicInfoBean) ((ListView) a.findViewById(R.id.basic_info_list))
-				.getItemAtPosition(position);
-		return bean.getTitle() + ": " + bean.getValue();
-	}
-
-	static int imageOf(Activity a, int id) {
-		return shadowOf(((ImageView) a.findViewById(id)).getDrawable()).getCreatedFromResId();
-	}
-
-	static String textOf(Activity a, int id) {
-		return ((TextView) a.findViewById(id)).getText().toString();
 	}
 
 	@Test

@@ -1,6 +1,5 @@
 package com.huawei.android.mayannawal.activities;
 
-import static com.huawei.android.mayannawal.activities.FindYourNawalTest.textOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
