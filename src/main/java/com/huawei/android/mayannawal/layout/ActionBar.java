@@ -35,11 +35,13 @@ public class ActionBar implements ScreenLayout.CustomTitleBar {
 		}
 		//Binding to the button.
 		ImageButton ib = (ImageButton) _a.findViewById(R.id.btn_home);
-		//Handles when it is pressed, the activity of MainMenu will start.
-		ib.setOnClickListener(ScreenFlow.onClickGoToActivity(_a, MainMenu.class));
+		//Handles when it is pressed, the activity of MainMenu will start. Without the title
+		//layout there is no home button to bind.
+		if (ib != null) {
+			ib.setOnClickListener(ScreenFlow.onClickGoToActivity(_a, MainMenu.class));
+		}
 
-		// Tells the caller whether the custom title bar was applied. The home button is bound
-		// either way.
+		// Tells the caller whether the custom title bar was applied.
 		return requestedCustomTitle;
 	}
 }

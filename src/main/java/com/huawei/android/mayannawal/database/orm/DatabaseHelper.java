@@ -238,26 +238,31 @@ public class DatabaseHelper extends OrmLiteSqliteOpenHelper {
     	long startTime = System.currentTimeMillis();
     	//Open your local db as the input stream
     	InputStream myInput = mContext.getAssets().open(DATABASE_NAME);
+    	OutputStream myOutput = null;
+    	try {
+    		// Path to the just created empty db
+    		String outFileName = DATABASE_PATH + DATABASE_NAME;
 
-    	// Path to the just created empty db
-    	String outFileName = DATABASE_PATH + DATABASE_NAME;
+    		//Open the empty db as the output stream
+    		myOutput = new FileOutputStream(outFileName);
 
-    	//Open the empty db as the output stream
-    	OutputStream myOutput = new FileOutputStream(outFileName);
+    		//transfer bytes from the inputfile to the outputfile
+    		byte[] buffer = new byte[1024];
+    		int length;
+    		// read returns -1 at the end of the asset and otherwise at least one byte. A 3000-byte
+    		// asset is written as 1024, 1024 and 952 bytes.
+    		while ((length = myInput.read(buffer))>0){
+    			myOutput.write(buffer, 0, length);
+    		}
 
-    	//transfer bytes from the inputfile to the outputfile
-    	byte[] buffer = new byte[1024];
-    	int length;
-    	// read returns -1 at the end of the asset and otherwise at least one byte. A 3000-byte
-    	// asset is written as 1024, 1024 and 952 bytes.
-    	while ((length = myInput.read(buffer))>0){
-    		myOutput.write(buffer, 0, length);
+    		myOutput.flush();
+    	} finally {
+    		//Close the streams, also when opening, reading or writing failed
+    		if (myOutput != null) {
+    			myOutput.close();
+    		}
+    		myInput.close();
     	}
-
-    	//Close the streams
-    	myOutput.flush();
-    	myOutput.close();
-    	myInput.close();
     	
 		long finishTime = System.currentTimeMillis() - startTime;
 		Log.i(TAG, String.format("Served copyDataBase in %d ms.", finishTime));

@@ -32,12 +32,11 @@ public class ORMLiteTestDB
 
 	private void doSampleDatabaseStuff2(String action, Context context) 
 	{
+		// This is a new helper instance, separate from the one in SqliteOpenHelperFactory. Its
+		// constructor also copies the asset database if the file is missing.
+		DatabaseHelper dh = new DatabaseHelper(context);
 		try 
 		{
-			// This is a new helper instance, separate from the one in SqliteOpenHelperFactory. Its
-			// constructor also copies the asset database if the file is missing.
-			DatabaseHelper dh = new DatabaseHelper(context);
-
 			Dao<Tone, Integer> toneDao = dh.getToneDao();
 			Dao<Language, Integer> languageDao = dh.getLanguageDao();
 			Dao<Energy, Integer> energyDao = dh.getEnergyDao();
@@ -67,7 +66,7 @@ public class ORMLiteTestDB
 			
 			// Creo Where
             Where<Energy, Integer> where = energyDao.queryBuilder().where();
-            where.eq("CATLANGUAGE_id_LGG", 1);
+            where.eq("CATLANGUAGE_id_LGG", 2);
             
             // Creo la consulta, dará como resultado una lista.
             List<Energy> energyResult = energyDao.query(where.prepare());
@@ -77,23 +76,19 @@ public class ORMLiteTestDB
             
             sb2.append("got ").append(energyResult.size()).append(" energies in ").append(action).append("\n");
             
-            // Related rows are looked up with this language id, while the energies were filtered
-            // by language 1. The two ids differ, so related names can come from a different
-            // language than the energy row.
+            // Related rows are looked up in the same language the energies were filtered by.
             int idLanguage_ES = 2;
             
 			for (Energy energy : energyResult) {
 				
-				// get(0) throws IndexOutOfBoundsException when no row exists for this id and
-				// language. Only SQLException is caught, so that exception reaches test2's caller
-				// and dh.close() is not run.
-				Chakra chakra = chakraDao.query(chakraDao.queryBuilder().where().eq("id_CK", energy.getChakra().getIdCk()).and().eq("CATLANGUAGE_id_LGG", idLanguage_ES).prepare()).get(0);
+				// queryForFirst gives null when no row exists for this id and language.
+				Chakra chakra = chakraDao.queryForFirst(chakraDao.queryBuilder().where().eq("id_CK", energy.getChakra().getIdCk()).and().eq("CATLANGUAGE_id_LGG", idLanguage_ES).prepare());
 				energy.setChakra(chakra);
 				
-				Direction direction = directionDao.query(directionDao.queryBuilder().where().eq("id_DR", energy.getDirection().getIdDR()).and().eq("CATLANGUAGE_id_LGG", idLanguage_ES).prepare()).get(0);
+				Direction direction = directionDao.queryForFirst(directionDao.queryBuilder().where().eq("id_DR", energy.getDirection().getIdDR()).and().eq("CATLANGUAGE_id_LGG", idLanguage_ES).prepare());
 				energy.setDirection(direction);
 				
-				Element element = elementDao.query(elementDao.queryBuilder().where().eq("id_EL", energy.getElement().getId()).and().eq("CATLANGUAGE_id_LGG", idLanguage_ES).prepare()).get(0);
+				Element element = elementDao.queryForFirst(elementDao.queryBuilder().where().eq("id_EL", energy.getElement().getId()).and().eq("CATLANGUAGE_id_LGG", idLanguage_ES).prepare());
 				energy.setElement(element);
 				
 				
@@ -103,11 +98,10 @@ public class ORMLiteTestDB
 			}
 			
 			Log.d(LOG_TAG, "sb2:" + sb2);
-			
-			// Reached only when every query succeeded.
-			dh.close();
 		} catch (SQLException e) {
 			Log.e(LOG_TAG, "Database exception: " + e);
+		} finally {
+			dh.close();
 		}
 
 	}
