@@ -8,6 +8,7 @@ import android.widget.DatePicker;
 import android.widget.ImageButton;
 
 import com.huawei.android.mayannawal.R;
+import com.huawei.android.mayannawal.utils.C;
 import com.huawei.android.rfwk.ScreenFlow;
 import com.huawei.android.rfwk.ScreenLayout;
 
@@ -55,7 +56,7 @@ public class FindNawal extends Activity {
 		        c.set(year, month, day);
 		        // BasicInfo reads this Date back under SELECTED_DATE.
 		        i.putExtra(SELECTED_DATE, c.getTime());
-		        startActivityForResult(i, 0);
+		        startActivityForResult(i, C.ACTIVITY_CREATE);
 			}
 		});
 	}

@@ -8,6 +8,7 @@ import android.widget.AdapterView;
 import android.widget.Gallery;
 
 import com.huawei.android.mayannawal.R;
+import com.huawei.android.mayannawal.utils.C;
 import com.huawei.android.mayannawal.utils.ImageAdapter;
 import com.huawei.android.rfwk.ScreenLayout;
 
@@ -42,7 +43,7 @@ public class FindNextDay extends Activity {
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				Intent i = new Intent(FindNextDay.this, NextNawalDay.class);
 				i.putExtra(SELECTED_ENERGY, position + 1);
-				startActivityForResult(i, 0);
+				startActivityForResult(i, C.ACTIVITY_CREATE);
 			}
 		});
 	}

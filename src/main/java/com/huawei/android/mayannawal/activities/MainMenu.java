@@ -62,11 +62,11 @@ public class MainMenu extends Activity {
 		String locale = Locale.getDefault().getLanguage();
 		Log.d(TAG, String.format("locale: %s", locale));
 		if ("es".equalsIgnoreCase(locale) || "spa".equalsIgnoreCase(locale)) {
-			Config.setLanguage(2);
+			Config.setLanguage(Config.LANGUAGE_ES);
 		} else if ("zh".equalsIgnoreCase(locale) || "zho".equalsIgnoreCase(locale)) {
-			Config.setLanguage(3);
+			Config.setLanguage(Config.LANGUAGE_ZH);
 		} else {
-			Config.setLanguage(1);
+			Config.setLanguage(Config.LANGUAGE_EN);
 		}
 		//END config the language.
 		

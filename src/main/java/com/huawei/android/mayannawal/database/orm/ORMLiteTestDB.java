@@ -2,6 +2,7 @@ package com.huawei.android.mayannawal.database.orm;
 
 import android.content.Context;
 
+import com.huawei.android.mayannawal.core.Config;
 import com.huawei.android.mayannawal.database.pojo.Chakra;
 import com.huawei.android.mayannawal.database.pojo.Direction;
 import com.huawei.android.mayannawal.database.pojo.Element;
@@ -66,7 +67,7 @@ public class ORMLiteTestDB
 			
 			// Creo Where
             Where<Energy, Integer> where = energyDao.queryBuilder().where();
-            where.eq("CATLANGUAGE_id_LGG", 2);
+            where.eq("CATLANGUAGE_id_LGG", Config.LANGUAGE_ES);
             
             // Creo la consulta, dará como resultado una lista.
             List<Energy> energyResult = energyDao.query(where.prepare());
@@ -77,7 +78,7 @@ public class ORMLiteTestDB
             sb2.append("got ").append(energyResult.size()).append(" energies in ").append(action).append("\n");
             
             // Related rows are looked up in the same language the energies were filtered by.
-            int idLanguage_ES = 2;
+            int idLanguage_ES = Config.LANGUAGE_ES;
             
 			for (Energy energy : energyResult) {
 				
