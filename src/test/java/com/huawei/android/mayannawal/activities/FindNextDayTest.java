@@ -19,7 +19,7 @@ import org.junit.Test;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 
-/** Find a nawal's next day and the next nawal day (jobs 6, 7). */
+/** Find a nawal's next day and the next nawal day. */
 public class FindNextDayTest extends AppTestCase {
 
 	private FindNextDay chooseKan() throws Exception {

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import java.util.Date;
 import java.util.GregorianCalendar;
 
-/** Find your nawal, its basic info and its extended info (jobs 3, 4, 5). */
+/** Find your nawal, its basic info and its extended info. */
 public class FindYourNawalTest extends AppTestCase {
 
 	private BasicInfo calculate(int year, int month, int day) throws Exception {

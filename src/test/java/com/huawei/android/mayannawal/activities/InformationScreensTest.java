@@ -13,7 +13,7 @@ import com.huawei.android.mayannawal.utils.AppTabs;
 
 import org.junit.Test;
 
-/** Instructions, About and the five-tab builder (jobs 8, 9, 12). */
+/** Instructions, About and the five-tab builder. */
 public class InformationScreensTest extends AppTestCase {
 
 	@Test

@@ -10,7 +10,7 @@ import com.huawei.android.mayannawal.R;
 
 import org.junit.Test;
 
-/** Start the app and go home (jobs 1, 2). */
+/** Start the app and go home. */
 public class MainMenuTest extends AppTestCase {
 
 	@Test

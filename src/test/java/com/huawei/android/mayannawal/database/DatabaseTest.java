@@ -12,7 +12,7 @@ import com.huawei.android.mayannawal.database.pojo.Energy;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
-/** The shipped database as the app's start-up copies it, in the device's language (jobs 10, 11). */
+/** The shipped database as the app's start-up copies it, in the device's language. */
 public class DatabaseTest extends AppTestCase {
 
 	@Test
