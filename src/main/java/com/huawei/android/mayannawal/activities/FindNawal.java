@@ -19,7 +19,7 @@ import java.util.Calendar;
  */
 public class FindNawal extends Activity {
 
-	private static final String TAG = Class.class.getName();
+	private static final String TAG = FindNawal.class.getSimpleName();
 	private DatePicker datePicker;
 
 	public static final String SELECTED_DATE = "SELECTED_DATE";

@@ -15,7 +15,7 @@ import com.huawei.android.mayannawal.R;
 public class ImageAdapter extends BaseAdapter {
 
 	/** Constants of tag **/
-	private static final String TAG = Class.class.getName();
+	private static final String TAG = ImageAdapter.class.getSimpleName();
 
 	/** Content context */
 	private Activity mActivity;
